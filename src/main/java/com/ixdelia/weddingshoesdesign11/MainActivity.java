@@ -5,10 +5,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.ah;
-import android.support.v7.widget.ai;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.DividerItemDecoration;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
@@ -22,7 +23,7 @@ import java.util.List;
  * SharedPreferences mixed in, plus a banner. When AdLoader supplies an interstitial object whose
  * a() is true, that object is placed in front of opening the full-screen viewer.
  */
-public class MainActivity extends android.support.v7.app.c {
+public class MainActivity extends AppCompatActivity {
 
     private RecyclerView recyclerView;
     private GalleryAdapter adapter;
@@ -219,7 +220,7 @@ public class MainActivity extends android.support.v7.app.c {
         nativeImageMedia2 = prefs.getString("native_image_media2","");
 
         nativeImageId3 = prefs.getInt("native_image_id3", -1);
-        nativeImageType3 = prefs.getInt("native_content_image_type3", -1);
+        nativeImageType3 = prefs.getInt("native_image_type3", -1);
         nativeImageTitle3 = prefs.getString("native_image_title3","");
         nativeImageUrl3 = prefs.getString("native_image_url3","");
         nativeImageMedia3 = prefs.getString("native_image_media3","");
@@ -357,11 +358,11 @@ public class MainActivity extends android.support.v7.app.c {
         // promotional slot moves every later image to the other column.
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.setItemAnimator(new ah());
-        recyclerView.a(new ai(this, 1));
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         recyclerView.setAdapter(adapter);
 
-        recyclerView.a(new RecyclerItemListener(getApplicationContext(), recyclerView, new RecyclerItemListener.OnItemClickListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerItemListener(getApplicationContext(), recyclerView, new RecyclerItemListener.OnItemClickListener() {
             // Lives on the anonymous click listener, so onItemClick and the callback it registers
             // share one value.
             private int position;
@@ -507,7 +508,10 @@ public class MainActivity extends android.support.v7.app.c {
         // Every entry is appended to items, MediaCatalog.mediaPaths and MediaCatalog.urls together
         // and in the same order. This keeps index n in items pointing at the same media path and
         // url in both catalog lists. Adding, removing or reordering an entry in only one of the
-        // three breaks that match for every later position.
+        // three breaks that match for every later position. The static lists are emptied first,
+        // as items starts empty on each onCreate.
+        MediaCatalog.mediaPaths.clear();
+        MediaCatalog.urls.clear();
         GalleryItem item1 = new GalleryItem(0, "", "", "file:///android_asset/7331fd81-a283-4ae0-a129-a8b0fa4fcea0.jpeg", "FullScreenViewActivity");
         items.add(item1);
         MediaCatalog.mediaPaths.add("file:///android_asset/7331fd81-a283-4ae0-a129-a8b0fa4fcea0.jpeg");
