@@ -35,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.io.InputStream;
 import java.time.Duration;
@@ -136,7 +135,6 @@ public class MainActivityTest {
         storeSlot("native_content", 3, "example.com");
         storeSlot("native_content", 4, "");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowApplication app = shadowOf(activity.getApplication());
         assertEquals(Uri.parse("https://example.com/a?b=c"), openedBy(activity, 5));
         assertEquals(Uri.parse("market://details?id=com.example.app"), openedBy(activity, 15));
         assertEquals(Uri.parse("http://example.com"), openedBy(activity, 16));
@@ -150,7 +148,7 @@ public class MainActivityTest {
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "Browser";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, browser);
-        app.checkActivities(true);
+        shadowOf(activity.getApplication()).checkActivities(true);
         assertEquals(web.getData(), openedBy(activity, 15));
     }
 
@@ -168,10 +166,7 @@ public class MainActivityTest {
         assertEquals(ITEM6, activity.items.get(6).getMedia());
         assertEquals("native_image3", activity.items.get(18).getTitle());
         assertEquals("more_app2", activity.items.get(49).getTitle());
-        RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recycler_view);
-        grid.scrollToPosition(5);
-        shadowOf(Looper.getMainLooper()).idle();
-        View cell = grid.getLayoutManager().findViewByPosition(5);
+        View cell = cellAt(activity, 5);
         assertEquals("native_content1", ((TextView) cell.findViewById(R.id.title)).getText().toString());
     }
 
@@ -205,12 +200,18 @@ public class MainActivityTest {
         return intent.getData();
     }
 
-    /** A real touch, down then up, at the centre of the cell at this position. */
-    private static void tap(MainActivity activity, int position) {
+    /** Scrolls the grid to this position and returns its cell, laid out. */
+    private static View cellAt(MainActivity activity, int position) {
         RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recycler_view);
         grid.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        View cell = grid.getLayoutManager().findViewByPosition(position);
+        return grid.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** A real touch, down then up, at the centre of the cell at this position. */
+    private static void tap(MainActivity activity, int position) {
+        View cell = cellAt(activity, position);
+        View grid = (View) cell.getParent();
         float x = cell.getLeft() + cell.getWidth() / 2f;
         float y = cell.getTop() + cell.getHeight() / 2f;
         long t = SystemClock.uptimeMillis();
