@@ -2,8 +2,8 @@ package com.ixdelia.weddingshoesdesign11;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Asks the ad service for an interstitial of the given unit; the last one asked for is handed
@@ -11,14 +11,14 @@ import com.google.android.gms.ads.g;
  */
 public class AdLoader {
 
-    private static g interstitialAd;
+    private static InterstitialAd interstitialAd;
 
     public AdLoader(Context context, String adUnitId) {
-        interstitialAd = new g(context, adUnitId);
-        interstitialAd.a(new c_2.a_2().a());
+        interstitialAd = new InterstitialAd(context, adUnitId);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
-    public static g getInterstitialAd() {
-        return interstitialAd != null && interstitialAd.a() ? interstitialAd : null;
+    public static InterstitialAd getInterstitialAd() {
+        return interstitialAd != null && interstitialAd.isLoaded() ? interstitialAd : null;
     }
 }

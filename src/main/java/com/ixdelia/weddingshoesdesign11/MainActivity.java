@@ -12,8 +12,10 @@ import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.DividerItemDecoration;
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +23,7 @@ import java.util.List;
 /**
  * Home screen: a two-column grid of bundled asset images, with promotional link entries from
  * SharedPreferences mixed in, plus a banner. When AdLoader supplies an interstitial object whose
- * a() is true, that object is placed in front of opening the full-screen viewer.
+ * isLoaded() is true, that object is placed in front of opening the full-screen viewer.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -39,7 +41,7 @@ public class MainActivity extends AppCompatActivity {
      * Null until onResume fetches it from AdLoader, and null again on any resume where AdLoader
      * has none.
      */
-    com.google.android.gms.ads.g interstitialAd;
+    InterstitialAd interstitialAd;
     /**
      * Each numbered group mirrors the SharedPreferences keys with the same number; a type of -1
      * marks an empty slot.
@@ -413,19 +415,19 @@ public class MainActivity extends AppCompatActivity {
                             startActivity(intent);
                         }
                     }
-                } else if (null != interstitialAd && interstitialAd.a()) {
-                    // This listener's c() opens FullScreenViewActivity with the position saved by
-                    // setPosition, not with the onItemClick parameter.
-                    interstitialAd.a(new com.google.android.gms.ads.a_2() {
+                } else if (null != interstitialAd && interstitialAd.isLoaded()) {
+                    // This listener's onAdClosed() opens FullScreenViewActivity with the position
+                    // saved by setPosition, not with the onItemClick parameter.
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void c() {
+                        public void onAdClosed() {
                             final int position = getPosition();
                             Intent intent = new Intent(MainActivity.this, FullScreenViewActivity.class);
                             intent.putExtra("position", position);
                             startActivity(intent);
                         }
                     });
-                    interstitialAd.b();
+                    interstitialAd.show();
                 } else {
                     // Uses the same "position" extra as the listener's path, so
                     // FullScreenViewActivity receives the index the same way on both routes.
@@ -446,23 +448,24 @@ public class MainActivity extends AppCompatActivity {
         // GalleryAdapter.
         populateItems();
 
-        // The banner and blankView both start GONE. The listener's a() makes them visible
-        // together, and only while adView is still GONE, so further a() calls change nothing.
+        // The banner and blankView both start GONE. The listener's onAdLoaded() makes them
+        // visible together, and only while adView is still GONE, so further onAdLoaded() calls
+        // change nothing.
         final View blankView = findViewById(R.id.blankView);
         final AdView adView = (AdView) findViewById(R.id.adView);
-        c_2 adRequest = new c_2.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         adView.setVisibility(View.GONE);
         blankView.setVisibility(View.GONE);
-        adView.setAdListener(new com.google.android.gms.ads.a_2() {
-            public void a() {
+        adView.setAdListener(new AdListener() {
+            public void onAdLoaded() {
                 if (adView.getVisibility() == View.GONE) {
                     blankView.setVisibility(View.VISIBLE);
                     adView.setVisibility(View.VISIBLE);
                 }
             }
 
-            public void a(int i) {
+            public void onAdFailedToLoad(int errorCode) {
 
             }
 
@@ -470,7 +473,7 @@ public class MainActivity extends AppCompatActivity {
 
             }
 
-            public void c() {
+            public void onAdClosed() {
 
             }
 

@@ -26,7 +26,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,9 +52,9 @@ public class MainActivityTest {
     // test starts with none.
     @Before
     public void useUpLeftInterstitial() {
-        g left = AdLoader.getInterstitialAd();
+        InterstitialAd left = AdLoader.getInterstitialAd();
         if (left != null) {
-            left.b();
+            left.show();
         }
     }
 
@@ -112,11 +112,11 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         controller.pause().resume();
-        g ad = activity.interstitialAd;
-        assertTrue(ad.a());
+        InterstitialAd ad = activity.interstitialAd;
+        assertTrue(ad.isLoaded());
         AdLoader before = activity.adLoader;
         tap(activity, 2);
-        assertFalse(ad.a());
+        assertFalse(ad.isLoaded());
         assertNull(shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
         Intent viewer = shadowOf(activity).getNextStartedActivity();

@@ -1,22 +1,23 @@
 // Stand-in for the ad service's interstitial (not the real service): it "loads" on the main
-// thread after it is asked for; showing it marks it used and ends with the listener's c().
+// thread after it is asked for; showing it marks it used and ends with the listener's
+// onAdClosed().
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class g {
+public class InterstitialAd {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean loaded;
-    private a_2 listener;
+    private AdListener listener;
 
     /** The stand-in serves every context and ad unit alike. */
-    public g(Context context, String adUnitId) {
+    public InterstitialAd(Context context, String adUnitId) {
     }
 
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -25,21 +26,21 @@ public class g {
         });
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void a(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void b() {
+    public void show() {
         loaded = false;
         handler.post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.c();
+                    listener.onAdClosed();
                 }
             }
         });

@@ -1,0 +1,12 @@
+// Stand-in for the ad service's request (not the real service), built by AdRequest.Builder.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
