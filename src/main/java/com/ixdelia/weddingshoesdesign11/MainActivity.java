@@ -354,7 +354,7 @@ public class MainActivity extends AppCompatActivity {
         moreAppUrl16 = prefs.getString("more_app_url16","");
         moreAppMedia16 = prefs.getString("more_app_media16","");
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         adapter = new GalleryAdapter(items);
         // Two columns, so each row pairs consecutive entries of items. Filling or skipping one
         // promotional slot moves every later image to the other column.
@@ -452,7 +452,7 @@ public class MainActivity extends AppCompatActivity {
         // visible together, and only while adView is still GONE, so further onAdLoaded() calls
         // change nothing.
         final View blankView = findViewById(R.id.blankView);
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         adView.setVisibility(View.GONE);

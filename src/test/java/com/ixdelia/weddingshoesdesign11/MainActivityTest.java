@@ -62,13 +62,13 @@ public class MainActivityTest {
     @Test
     public void startShowsBundledImagesInTwoColumns() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recycler_view);
+        RecyclerView grid = activity.findViewById(R.id.recycler_view);
         assertEquals(69, grid.getAdapter().getItemCount());
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals(FIRST, activity.items.get(0).getMedia());
         assertEquals(ITEM6, activity.items.get(5).getMedia());
         assertEquals(LAST, activity.items.get(68).getMedia());
-        assertShows(FIRST, (ImageView) grid.getChildAt(0).findViewById(R.id.image));
+        assertShows(FIRST, grid.getChildAt(0).findViewById(R.id.image));
     }
 
     // Job 6: the banner and blankView appear together once the ad has loaded.
@@ -202,7 +202,7 @@ public class MainActivityTest {
 
     /** Scrolls the grid to this position and returns its cell, laid out. */
     private static View cellAt(MainActivity activity, int position) {
-        RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recycler_view);
+        RecyclerView grid = activity.findViewById(R.id.recycler_view);
         grid.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return grid.getLayoutManager().findViewByPosition(position);
@@ -225,7 +225,7 @@ public class MainActivityTest {
         assertEquals(FullScreenViewActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(position, intent.getIntExtra("position", -1));
         FullScreenViewActivity viewer = Robolectric.buildActivity(FullScreenViewActivity.class, intent).setup().get();
-        assertShows(media, (ImageView) viewer.findViewById(R.id.image));
+        assertShows(media, viewer.findViewById(R.id.image));
     }
 
     /** Waits for the image loader, then compares the shown picture with the asset's colour. */
