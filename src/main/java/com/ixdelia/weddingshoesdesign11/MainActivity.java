@@ -153,9 +153,9 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        // Mode 0 is Context.MODE_PRIVATE. All slot fields below are read only here, so values
-        // written later show up only on the next onCreate.
-        prefs = getSharedPreferences("check_preference", 0);
+        // All slot fields below are read only here, so values written later show up only on the
+        // next onCreate.
+        prefs = getSharedPreferences("check_preference", MODE_PRIVATE);
 
         // Each slot is read with -1 for its numbers and "" for its strings when the key is absent.
         // populateItems treats a type of -1 as an empty slot. Keys run from 1 to 8 for native
@@ -361,7 +361,7 @@ public class MainActivity extends AppCompatActivity {
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(adapter);
 
         recyclerView.addOnItemTouchListener(new RecyclerItemListener(getApplicationContext(), recyclerView, new RecyclerItemListener.OnItemClickListener() {

@@ -158,7 +158,7 @@ public class MainActivityTest {
         storeSlot("native_content", 1, "");
         storeSlot("native_image", 3, "");
         storeSlot("more_app", 2, "");
-        context.getSharedPreferences("check_preference", 0).edit()
+        context.getSharedPreferences("check_preference", Context.MODE_PRIVATE).edit()
                 .putInt("native_content_type2", -1).putString("native_content_title2", "native_content2").apply();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(72, activity.items.size());
@@ -185,7 +185,7 @@ public class MainActivityTest {
 
     private void storeSlot(String kind, int n, String url) {
         String typeKey = kind.equals("more_app") ? "more_app_content_type" : kind + "_type";
-        context.getSharedPreferences("check_preference", 0).edit()
+        context.getSharedPreferences("check_preference", Context.MODE_PRIVATE).edit()
                 .putInt(typeKey + n, 1)
                 .putString(kind + "_title" + n, kind + n)
                 .putString(kind + "_url" + n, url)
