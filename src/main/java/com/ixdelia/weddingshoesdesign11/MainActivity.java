@@ -358,8 +358,7 @@ public class MainActivity extends AppCompatActivity {
         adapter = new GalleryAdapter(items);
         // Two columns, so each row pairs consecutive entries of items. Filling or skipping one
         // promotional slot moves every later image to the other column.
-        RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 2);
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(adapter);
@@ -394,10 +393,8 @@ public class MainActivity extends AppCompatActivity {
                         // unchanged. Anything else is either a market link or gets a scheme added.
                         if (!url.startsWith("http://") && !url.startsWith("https://")) {
                             if (url.startsWith("market://")) {
-                                String shortipiURI = url;
-                                String[] uri = shortipiURI.split("=");
-                                String decriptionWord = uri[0];
-                                String packageName = uri[1];
+                                String[] urlParts = url.split("=");
+                                String packageName = urlParts[1];
                                 try {
                                     // The link is rebuilt from packageName alone, so any other
                                     // query parameters in the stored url do not reach the store.
@@ -421,9 +418,8 @@ public class MainActivity extends AppCompatActivity {
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
-                            final int position = getPosition();
                             Intent intent = new Intent(MainActivity.this, FullScreenViewActivity.class);
-                            intent.putExtra("position", position);
+                            intent.putExtra("position", getPosition());
                             startActivity(intent);
                         }
                     });
