@@ -58,7 +58,7 @@ public class MainActivityTest {
         }
     }
 
-    // Job 1: the launcher's start shows the 69 bundled images in two columns, read from assets.
+    // The launcher's start shows the 69 bundled images in two columns, read from assets.
     @Test
     public void startShowsBundledImagesInTwoColumns() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -71,7 +71,7 @@ public class MainActivityTest {
         assertShows(FIRST, grid.getChildAt(0).findViewById(R.id.image));
     }
 
-    // Job 6: the banner and blankView appear together once the ad has loaded.
+    // The banner and blankView appear together once the ad has loaded.
     @Test
     public void bannerShowsOnceLoaded() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
@@ -84,7 +84,7 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, blankView.getVisibility());
     }
 
-    // Job 7: each resume counts in processLogin and asks for an interstitial when there is none.
+    // Each resume counts in processLogin and asks for an interstitial when there is none.
     @Test
     public void resumeCountsAndLoadsInterstitial() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -98,7 +98,7 @@ public class MainActivityTest {
         assertSame(first, activity.adLoader);
     }
 
-    // Job 3: a tap on a bundled image opens the viewer on that image.
+    // A tap on a bundled image opens the viewer on that image.
     @Test
     public void tapOnImageOpensViewer() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -106,7 +106,7 @@ public class MainActivityTest {
         assertViewerShows(activity, 3, activity.items.get(3).getMedia());
     }
 
-    // Job 4: with a loaded interstitial, a tap shows it and its closing opens the viewer.
+    // With a loaded interstitial, a tap shows it and its closing opens the viewer.
     @Test
     public void interstitialShowsBeforeViewer() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -127,7 +127,7 @@ public class MainActivityTest {
         assertNotSame(before, activity.adLoader);
     }
 
-    // Job 5: a tap on a promotional entry opens its link by its kind; an empty url does nothing.
+    // A tap on a promotional entry opens its link by its kind; an empty url does nothing.
     @Test
     public void tapOnPromotionOpensLink() {
         storeSlot("native_content", 1, "https://example.com/a?b=c");
@@ -152,7 +152,7 @@ public class MainActivityTest {
         assertEquals(web.getData(), openedBy(activity, 15));
     }
 
-    // Job 2: stored slots stand at their fixed places, with their titles; a -1 slot is left out.
+    // Stored slots stand at their fixed places, with their titles; a -1 slot is left out.
     @Test
     public void storedSlotsStandAtTheirPlaces() {
         storeSlot("native_content", 1, "");
@@ -170,7 +170,7 @@ public class MainActivityTest {
         assertEquals("native_content1", ((TextView) cell.findViewById(R.id.title)).getText().toString());
     }
 
-    // Job 2 and 3: slots stored between two starts in one process move the viewer's image along.
+    // Slots stored between two starts in one process move the viewer's image along.
     // The lists' first entries may stem from another test's start: slots no other test stores
     // make index 9 name an image that no other start puts there.
     @Test
